@@ -2,6 +2,7 @@ package dev.obnezo.compat.mixin;
 
 import dev.obnezo.compat.LeashProtectionCompat;
 
+import net.minecraft.class_1297;
 import net.minecraft.class_1308;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -20,7 +21,7 @@ public abstract class MobEntityMixin {
    private void obneZo$keepLeadWhenMounting(class_1308 mob) {
       // Within method_5873, method_5932 is skipped for a protected mob; unprotected mobs keep the
       // original call.
-      if (!LeashProtectionCompat.protects(mob)) {
+      if (!LeashProtectionCompat.protects((class_1297) mob)) {
          mob.method_5932();
       }
    }
